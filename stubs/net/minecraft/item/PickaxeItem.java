@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.15.2's PickaxeItem: a tiered item; attack damage and speed are combat, not kept here.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
