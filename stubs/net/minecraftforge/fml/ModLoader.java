@@ -36,14 +36,15 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		modId.find();
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		matcher.find();
+		String modId = matcher.group(1);
 		ModFile file = new ModFile(Paths.get(toml.toURI()).getParent().getParent());
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(file));
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modId.group(1));
+		ModList.get().addModFile(modId, new ModFileInfo(file));
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modId);
 		Set<AnnotationData> annotations = file.getScanResult().getAnnotations();
 		for (AnnotationData data : annotations)
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
