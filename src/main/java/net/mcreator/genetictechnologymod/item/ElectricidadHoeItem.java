@@ -41,7 +41,7 @@ public class ElectricidadHoeItem extends GenetictechnologymodModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectricityOrePackIngotItem.block, (int) (1)), new ItemStack(ElectricityItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectricityOrePackIngotItem.block, 1), new ItemStack(ElectricityItem.block, 1));
 			}
 		}, -3.4f, new Item.Properties().func_200916_a(GenTechToolsItemGroup.tab)) {
 		}.setRegistryName("electricidadhoe"));

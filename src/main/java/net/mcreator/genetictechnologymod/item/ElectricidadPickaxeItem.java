@@ -41,7 +41,7 @@ public class ElectricidadPickaxeItem extends GenetictechnologymodModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectricityItem.block, (int) (1)), new ItemStack(ElectricityOrePackIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectricityItem.block, 1), new ItemStack(ElectricityOrePackIngotItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(GenTechToolsItemGroup.tab)) {
 		}.setRegistryName("electricidadpickaxe"));

@@ -41,7 +41,7 @@ public class ElectricidadShovelItem extends GenetictechnologymodModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectricityItem.block, (int) (1)), new ItemStack(ElectricityOrePackIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectricityItem.block, 1), new ItemStack(ElectricityOrePackIngotItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(GenTechToolsItemGroup.tab)) {
 		}.setRegistryName("electricidadshovel"));

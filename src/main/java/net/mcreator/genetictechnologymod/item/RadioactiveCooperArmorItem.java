@@ -56,7 +56,7 @@ public class RadioactiveCooperArmorItem extends GenetictechnologymodModElements.
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RadioactiteItem.block, (int) (1)), new ItemStack(RadioactiteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadioactiteItem.block, 1), new ItemStack(RadioactiteBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

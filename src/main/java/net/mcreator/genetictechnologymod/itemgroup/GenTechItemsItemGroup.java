@@ -19,7 +19,7 @@ public class GenTechItemsItemGroup extends GenetictechnologymodModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MultiplicadorDeLingotesItem.block, (int) (1));
+				return new ItemStack(MultiplicadorDeLingotesItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class GenTechToolsItemGroup extends GenetictechnologymodModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CooperPickaxeItem.block, (int) (1));
+				return new ItemStack(CooperPickaxeItem.block, 1);
 			}
 		};
 	}
