@@ -17,8 +17,8 @@ public class GenetictechnologymodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public GenetictechnologymodModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("genetictechnologymod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("genetictechnologymod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
